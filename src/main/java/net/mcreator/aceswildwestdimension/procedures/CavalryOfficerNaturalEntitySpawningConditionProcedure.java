@@ -1,0 +1,6 @@
+package net.mcreator.aceswildwestdimension.procedures;
+
+public class CavalryOfficerNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

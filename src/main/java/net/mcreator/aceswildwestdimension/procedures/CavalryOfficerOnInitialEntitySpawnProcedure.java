@@ -1,0 +1,6 @@
+package net.mcreator.aceswildwestdimension.procedures;
+
+public class CavalryOfficerOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.aceswildwestdimension.procedures;
+
+public class HandcuffPlayerProcedureProcedure {
+	public static void execute() {}
+}
