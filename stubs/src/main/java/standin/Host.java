@@ -20,12 +20,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,6 +46,7 @@ public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public String modId;
 	public Object mod;
+	public ServerPlayer player;
 	private final List<String> log = new ArrayList<>();
 
 	public static synchronized Host get() {
@@ -87,9 +90,11 @@ public class Host {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(registry);
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());
-		server.addLevel(Level.f_46428_);
+		player = new ServerPlayer(server.addLevel(Level.f_46428_));
+		player.f_19853_.m_7967_(player);
 		for (ResourceLocation dimension : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 	}

@@ -52,6 +52,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}

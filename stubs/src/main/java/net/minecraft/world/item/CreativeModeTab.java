@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	private final String label;
 	private ItemStack icon;
 
@@ -23,5 +25,14 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return true;
+	}
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
 	}
 }

@@ -4,8 +4,19 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -14,12 +25,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties food;
+
+	static {
+		// the vanilla block items fill f_41373_ before any block is asked for its item
+		Items.bootstrap();
+	}
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -43,6 +61,55 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -53,6 +120,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -70,8 +138,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -6,7 +6,11 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -28,6 +32,17 @@ public interface LevelAccessor extends LevelSimulatedReader {
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	// the sky is open above the position: nothing but air up to the top of the world
+	default boolean m_46861_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+	}
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	default BlockState getBlockState(BlockPos pos) {
 		return m_8055_(pos);

@@ -12,6 +12,9 @@ public final class Material {
 	public static final Material f_76300_ = new Material(false);
 	public static final Material f_76272_ = new Material(true);
 	public static final Material f_76304_ = new Material(true);
+	public static final Material f_76279_ = new Material(true);
+	public static final Material f_76275_ = new Material(true);
+	public static final Material f_76298_ = new Material(false);
 	public static final Material AIR = f_76296_;
 	private final boolean solid;
 

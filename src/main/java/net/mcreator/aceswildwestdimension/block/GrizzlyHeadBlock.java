@@ -1,0 +1,19 @@
+package net.mcreator.aceswildwestdimension.block;
+
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GrizzlyHeadBlock extends Block {
+	public GrizzlyHeadBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AceSWildWestDimensionModBlocks.GRIZZLY_HEAD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

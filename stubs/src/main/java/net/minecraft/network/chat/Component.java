@@ -1,0 +1,6 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

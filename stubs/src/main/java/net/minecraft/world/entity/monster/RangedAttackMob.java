@@ -1,0 +1,8 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

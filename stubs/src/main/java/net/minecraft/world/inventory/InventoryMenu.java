@@ -1,0 +1,21 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+
+public class MobSpawnSettings {
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int f_48405_, f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+	}
+}

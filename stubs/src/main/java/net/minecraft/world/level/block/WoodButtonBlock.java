@@ -1,0 +1,10 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	protected WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
