@@ -13,21 +13,39 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,6 +65,8 @@ public class Host {
 	public String modId;
 	public Object mod;
 	public ServerPlayer player;
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final List<Map.Entry<EntityType<?>, EntityRenderer<?>>> renderers = new ArrayList<>();
 	private final List<String> log = new ArrayList<>();
 
 	public static synchronized Host get() {
@@ -76,6 +96,9 @@ public class Host {
 		modId = modClass.getAnnotation(Mod.class).value();
 		Blocks.f_50016_.getClass();
 		MobEffects.f_19601_.getClass();
+		// the vanilla biomes the mod names
+		for (String biome : List.of("badlands", "desert"))
+			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation(biome)));
 		ForgeRegistry.setActiveNamespace(modId);
 		try {
 			mod = modClass.getDeclaredConstructor().newInstance();
@@ -91,12 +114,34 @@ public class Host {
 			post(registry);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
+			loadClient();
+		}
+		// the biomes load with the server's levels: one BiomeLoadingEvent each
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		player = new ServerPlayer(server.addLevel(Level.f_46428_));
 		player.f_19853_.m_7967_(player);
+		// the client: its own player on its own level, whose connection reaches the server's player
+		if (dist == Dist.CLIENT)
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), player);
 		for (ResourceLocation dimension : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+	}
+
+	// Layer definitions (the engine's player layers, then the mod's) are each baked once; each registered renderer is
+	// created once through its provider.
+	private void loadClient() {
+		layers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64));
+		layers.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
+		layers.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.values().forEach(LayerDefinition::m_171564_);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ModelRegistryEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRenderers.PROVIDERS.forEach(provider -> renderers.add(Map.entry(provider.getKey(), provider.getValue().create(context))));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -124,7 +169,7 @@ public class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
-				if (name.endsWith(".class") && !name.contains("$")) {
+				if (name.endsWith(".class") && !name.matches(".*\\$[0-9].*")) {
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 					} catch (ClassNotFoundException | LinkageError e) {
@@ -147,6 +192,12 @@ public class Host {
 		}
 		out.append("levels: ");
 		server.m_129785_().forEach(level -> out.append(level.m_46472_().m_135782_()).append(' '));
+		List<ResourceLocation> screens = ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, null, 0, null).isPresent())
+				.map(type -> type.getRegistryName()).toList();
+		out.append("\nscreens (").append(screens.size()).append("): ").append(screens);
+		List<ModelLayerLocation> modLayers = layers.keySet().stream().filter(l -> l.toString().startsWith(modId + ":")).toList();
+		out.append("\nlayer definitions (").append(modLayers.size()).append("): ").append(modLayers);
+		out.append("\nrenderers (").append(renderers.size()).append("): ").append(renderers.stream().map(r -> r.getKey().getRegistryName()).toList());
 		log.forEach(line -> out.append('\n').append(line));
 		return out.toString();
 	}

@@ -1,9 +1,17 @@
 package net.mcreator.aceswildwestdimension.entity;
 
 import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
+import net.mcreator.aceswildwestdimension.world.inventory.BankTestGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +22,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,6 +73,24 @@ public class BankTellerEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer) {
+			NetworkHooks.openGui((ServerPlayer) sourceentity, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Bank Teller");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BankTestGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_142538_()));
+				}
+			}, buf -> buf.m_130064_(sourceentity.m_142538_()));
+		}
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

@@ -6,26 +6,28 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.aceswildwestdimension.AceSWildWestDimensionMod;
+import net.mcreator.aceswildwestdimension.network.BankTestGuiButtonMessage;
+import net.mcreator.aceswildwestdimension.world.inventory.BankTestGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class BankTestGuiGuiWindow extends ContainerScreen<BankTestGuiGui.GuiContainerMod> {
-	private World world;
+public class BankTestGuiGuiWindow extends ContainerScreen<BankTestGuiMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = BankTestGuiGui.guistate;
+	private Player entity;
+	private static final HashMap guistate = BankTestGuiMenu.guistate;
 
-	public BankTestGuiGuiWindow(BankTestGuiGui.GuiContainerMod container, PlayerInventory inventory,
+	public BankTestGuiGuiWindow(BankTestGuiMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -94,14 +96,14 @@ public class BankTestGuiGuiWindow extends ContainerScreen<BankTestGuiGui.GuiCont
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 16, 61, 20, new StringTextComponent("Upgrade"),
 				e -> {
 					AceSWildWestDimensionMod.PACKET_HANDLER
-							.sendToServer(new BankTestGuiGui.ButtonPressedMessage(0, x, y, z));
-					BankTestGuiGui.handleButtonAction(entity, 0, x, y, z);
+							.sendToServer(new BankTestGuiButtonMessage(0, x, y, z));
+					BankTestGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 52, 72, 20,
 				new StringTextComponent("Downgrade"), e -> {
 					AceSWildWestDimensionMod.PACKET_HANDLER
-							.sendToServer(new BankTestGuiGui.ButtonPressedMessage(1, x, y, z));
-					BankTestGuiGui.handleButtonAction(entity, 1, x, y, z);
+							.sendToServer(new BankTestGuiButtonMessage(1, x, y, z));
+					BankTestGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 	}
 }

@@ -6,30 +6,32 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.aceswildwestdimension.AceSWildWestDimensionMod;
+import net.mcreator.aceswildwestdimension.network.GunsmithGuiButtonMessage;
+import net.mcreator.aceswildwestdimension.world.inventory.GunsmithGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class GunsmithGuiGuiWindow extends ContainerScreen<GunsmithGuiGui.GuiContainerMod> {
-	private World world;
+public class GunsmithGuiGuiWindow extends ContainerScreen<GunsmithGuiMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = GunsmithGuiGui.guistate;
+	private Player entity;
+	private static final HashMap guistate = GunsmithGuiMenu.guistate;
 	CheckboxButton ColtSAABuy;
 	CheckboxButton WinBuy;
 	CheckboxButton ShottyBuy;
 
-	public GunsmithGuiGuiWindow(GunsmithGuiGui.GuiContainerMod container, PlayerInventory inventory,
+	public GunsmithGuiGuiWindow(GunsmithGuiMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -137,51 +139,51 @@ public class GunsmithGuiGuiWindow extends ContainerScreen<GunsmithGuiGui.GuiCont
 
 		this.func_230480_a_(new Button(this.field_147003_i + 31, this.field_147009_r + 74, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(0, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 0, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(0, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 31, this.field_147009_r + 112, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(1, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 1, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(1, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 116, this.field_147009_r + 74, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(2, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 2, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(2, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 200, this.field_147009_r + 112, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(3, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 3, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(3, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 116, this.field_147009_r + 112, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(4, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 4, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(4, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 200, this.field_147009_r + 73, 40, 20, new StringTextComponent("Buy"), e -> {
 			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(5, x, y, z));
-			GunsmithGuiGui.handleButtonAction(entity, 5, x, y, z);
+					.sendToServer(new GunsmithGuiButtonMessage(5, x, y, z));
+			GunsmithGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(
 				new Button(this.field_147003_i + 6, this.field_147009_r + 206, 67, 20, new StringTextComponent("Purchase"), e -> {
 					AceSWildWestDimensionMod.PACKET_HANDLER
-							.sendToServer(new GunsmithGuiGui.ButtonPressedMessage(6, x, y, z));
-					GunsmithGuiGui.handleButtonAction(entity, 6, x, y, z);
+							.sendToServer(new GunsmithGuiButtonMessage(6, x, y, z));
+					GunsmithGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}));
 		this.ColtSAABuy = new CheckboxButton(this.field_147003_i + 74, this.field_147009_r + 140, 150, 20,
 				new StringTextComponent(" "), false);
-		GunsmithGuiGui.guistate.put("checkbox:ColtSAABuy", this.ColtSAABuy);
+		GunsmithGuiMenu.guistate.put("checkbox:ColtSAABuy", this.ColtSAABuy);
 		this.func_230480_a_(this.ColtSAABuy);
 		this.WinBuy = new CheckboxButton(this.field_147003_i + 74, this.field_147009_r + 162, 150, 20, new StringTextComponent(" "),
 				false);
-		GunsmithGuiGui.guistate.put("checkbox:WinBuy", this.WinBuy);
+		GunsmithGuiMenu.guistate.put("checkbox:WinBuy", this.WinBuy);
 		this.func_230480_a_(this.WinBuy);
 		this.ShottyBuy = new CheckboxButton(this.field_147003_i + 74, this.field_147009_r + 184, 150, 20, new StringTextComponent(" "),
 				false);
-		GunsmithGuiGui.guistate.put("checkbox:ShottyBuy", this.ShottyBuy);
+		GunsmithGuiMenu.guistate.put("checkbox:ShottyBuy", this.ShottyBuy);
 		this.func_230480_a_(this.ShottyBuy);
 	}
 }

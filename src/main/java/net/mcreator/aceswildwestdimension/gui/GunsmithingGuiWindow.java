@@ -6,26 +6,27 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.aceswildwestdimension.AceSWildWestDimensionMod;
+import net.mcreator.aceswildwestdimension.world.inventory.GunsmithingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class GunsmithingGuiWindow extends ContainerScreen<GunsmithingGui.GuiContainerMod> {
-	private World world;
+public class GunsmithingGuiWindow extends ContainerScreen<GunsmithingMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = GunsmithingGui.guistate;
+	private Player entity;
+	private static final HashMap guistate = GunsmithingMenu.guistate;
 
-	public GunsmithingGuiWindow(GunsmithingGui.GuiContainerMod container, PlayerInventory inventory,
+	public GunsmithingGuiWindow(GunsmithingMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -92,9 +93,6 @@ public class GunsmithingGuiWindow extends ContainerScreen<GunsmithingGui.GuiCont
 		minecraft.field_195559_v.func_197967_a(true);
 
 		this.func_230480_a_(new Button(this.field_147003_i + 175, this.field_147009_r + 82, 30, 20, new StringTextComponent("craft"), e -> {
-			AceSWildWestDimensionMod.PACKET_HANDLER
-					.sendToServer(new GunsmithingGui.ButtonPressedMessage(0, x, y, z));
-			GunsmithingGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -7,19 +7,19 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class PouchGuiGuiWindow extends ContainerScreen<PouchGuiGui.GuiContainerMod> {
-	private World world;
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 	private static final HashMap guistate = PouchGuiGui.guistate;
 
 	public PouchGuiGuiWindow(PouchGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {

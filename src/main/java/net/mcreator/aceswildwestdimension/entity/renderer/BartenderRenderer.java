@@ -1,6 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity.renderer;
 
-import net.mcreator.aceswildwestdimension.entity.BartenderEntity;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -20,7 +20,7 @@ public class BartenderRenderer {
 @OnlyIn(Dist.CLIENT)
 public void registerModels(ModelRegistryEvent event)
 {
-RenderingRegistry.registerEntityRenderingHandler(BartenderEntity.entity, renderManager -> {
+RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.BARTENDER.get(), renderManager -> {
 BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5f))
 		{
 public ResourceLocation func_110775_a(Entity entity) {

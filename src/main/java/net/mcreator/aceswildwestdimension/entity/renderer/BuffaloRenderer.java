@@ -3,7 +3,7 @@ package net.mcreator.aceswildwestdimension.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.aceswildwestdimension.entity.BuffaloEntity;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -23,7 +23,7 @@ public class BuffaloRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BuffaloEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.BUFFALO.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelBuffalo2(), (float) (2)) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ace_s_wild_west_dimension:textures/buffalo_texture2.png");

@@ -1,6 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity.renderer;
 
-import net.mcreator.aceswildwestdimension.item.ColtSAALawmanItem;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +16,7 @@ public class ColtSAALawmanRenderer {
 @SubscribeEvent
 @OnlyIn(Dist.CLIENT)
 public void registerModels(ModelRegistryEvent event) {
-RenderingRegistry.registerEntityRenderingHandler(ColtSAALawmanItem.arrow,
+RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.COLT_SAA_LAWMAN.get(),
 		renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 }
 }

@@ -3,7 +3,7 @@ package net.mcreator.aceswildwestdimension.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.aceswildwestdimension.entity.LonghornSteerEntity;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -22,7 +22,7 @@ public class LonghornSteerRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LonghornSteerEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.LONGHORN_STEER.get(),
 					renderManager -> new MobRenderer(renderManager, new Modellonghorn(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

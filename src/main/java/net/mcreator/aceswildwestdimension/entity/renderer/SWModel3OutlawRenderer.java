@@ -1,6 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity.renderer;
 
-import net.mcreator.aceswildwestdimension.item.SWModel3OutlawItem;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class SWModel3OutlawRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SWModel3OutlawItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.SW_MODEL_3_OUTLAW.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity.renderer;
 
-import net.mcreator.aceswildwestdimension.item.SpringfieldRifleItem;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class SpringfieldRifleRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SpringfieldRifleItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.SPRINGFIELD_RIFLE.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity.renderer;
 
-import net.mcreator.aceswildwestdimension.entity.TrapperEntity;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -18,7 +18,7 @@ public class TrapperRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(TrapperEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.TRAPPER.get(), renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

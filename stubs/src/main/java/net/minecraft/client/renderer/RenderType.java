@@ -2,7 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
+
+	public static RenderType solid() {
+		return SOLID;
+	}
 
 	public static RenderType m_110463_() {
 		return CUTOUT;

@@ -3,18 +3,22 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
-public abstract class Entity {
+public abstract class Entity extends net.minecraft.entity.Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,7 +37,42 @@ public abstract class Entity {
 		return null;
 	}
 
+	// the tick: the portal cooldown runs down and the block the entity stands in acts on it
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	// moves this entity (the same object) into the destination level; the teleporter places it there
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
+			f_19853_.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_146870_() {

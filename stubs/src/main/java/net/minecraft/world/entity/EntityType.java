@@ -9,6 +9,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	// the vanilla animals the mod's biomes spawn
+	public static final EntityType<?> f_20457_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20503_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20517_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20519_ = new EntityType<>(null, MobCategory.WATER_CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20555_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> f_20560_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	final float width, height;

@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
 	static {
@@ -36,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41377_ = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -61,16 +59,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -119,7 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -143,7 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -96,6 +96,10 @@ public abstract class Level implements LevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
+	// loads the chunk at the position: the stand-in's levels hold all their blocks already
+	public void m_46745_(BlockPos pos) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -113,6 +117,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	// every chunk of the stand-in's levels is loaded
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	@Override

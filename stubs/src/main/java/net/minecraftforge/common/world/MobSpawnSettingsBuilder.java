@@ -1,18 +1,19 @@
 // Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnSettingsBuilder {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	private final MobSpawnSettings settings;
+
+	public MobSpawnSettingsBuilder(MobSpawnSettings settings) {
+		this.settings = settings;
+	}
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+		return settings.spawners(category);
 	}
 }

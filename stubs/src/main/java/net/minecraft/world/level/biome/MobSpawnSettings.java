@@ -1,9 +1,39 @@
 // Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	// the spawners of a category (live: BiomeLoadingEvent adds to it)
+	public List<SpawnerData> spawners(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_, f_48406_;

@@ -26,6 +26,14 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74390_(Random random) {
+		return this;
+	}
+
 	public StructurePlaceSettings setRotation(Rotation rotation) {
 		return m_74379_(rotation);
 	}

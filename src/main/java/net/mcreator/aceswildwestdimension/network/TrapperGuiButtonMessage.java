@@ -1,0 +1,75 @@
+package net.mcreator.aceswildwestdimension.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.aceswildwestdimension.AceSWildWestDimensionMod;
+import net.mcreator.aceswildwestdimension.procedures.TrapperGuiBuyProcedure;
+import net.mcreator.aceswildwestdimension.procedures.TrapperGuiSellProcedure;
+import net.mcreator.aceswildwestdimension.world.inventory.TrapperGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrapperGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TrapperGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TrapperGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TrapperGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TrapperGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = TrapperGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TrapperGuiBuyProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			TrapperGuiSellProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AceSWildWestDimensionMod.addNetworkMessage(TrapperGuiButtonMessage.class, TrapperGuiButtonMessage::buffer, TrapperGuiButtonMessage::new, TrapperGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,7 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package com.mojang.blaze3d.matrix;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class MatrixStack extends PoseStack {
+}

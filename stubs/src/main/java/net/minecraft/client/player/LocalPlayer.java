@@ -1,0 +1,25 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	// the server's player for this client: what the client's connection reaches
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+
+	// closes the menu on the server, then the client's menu and screen
+	@Override
+	public void m_6915_() {
+		server.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

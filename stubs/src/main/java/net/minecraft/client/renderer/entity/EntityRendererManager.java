@@ -1,0 +1,8 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager extends EntityRendererProvider.Context {
+	public EntityRendererManager(EntityRendererProvider.Context context) {
+		super(context.layers);
+	}
+}

@@ -1,0 +1,7 @@
+// Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
+package net.minecraft.util.text;
+
+import net.minecraft.network.chat.Component;
+
+public interface ITextComponent extends Component {
+}
