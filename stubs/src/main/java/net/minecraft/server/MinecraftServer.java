@@ -21,10 +21,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

@@ -29,10 +29,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -95,18 +91,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return y + type.height * 0.85;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -142,10 +126,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

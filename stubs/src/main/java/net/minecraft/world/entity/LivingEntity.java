@@ -88,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);

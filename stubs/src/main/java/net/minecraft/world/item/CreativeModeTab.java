@@ -4,11 +4,9 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -17,10 +15,6 @@ public abstract class CreativeModeTab {
 		if (icon == null)
 			icon = m_6976_();
 		return icon;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

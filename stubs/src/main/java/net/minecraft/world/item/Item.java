@@ -55,10 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -119,10 +115,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return item.m_5922_(this, level, entity);
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	@Override

@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

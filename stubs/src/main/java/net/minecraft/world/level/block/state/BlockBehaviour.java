@@ -50,10 +50,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
@@ -84,10 +80,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Material m_60767_() {
 			return owner.f_60442_;
-		}
-
-		public boolean m_60713_(Block block) {
-			return owner == block;
 		}
 
 		public boolean m_60795_() {
