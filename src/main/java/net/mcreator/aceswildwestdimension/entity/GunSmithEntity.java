@@ -1,5 +1,6 @@
 package net.mcreator.aceswildwestdimension.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.mcreator.aceswildwestdimension.world.inventory.GunsmithGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -86,7 +87,7 @@ public class GunSmithEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GunsmithGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_142538_()));
+					return new GunsmithGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_142538_()));
 				}
 			}, buf -> buf.m_130064_(sourceentity.m_142538_()));
 		}

@@ -23,7 +23,7 @@ public class BankTestGuiExchangeProcedure {
 				int j = upgrade ? i + 1 : i - 1;
 				if (_paid.m_41720_() == _coins[i] && j >= 0 && j < 4) {
 					int _cost = upgrade ? _values[j] / _values[i] : 1;
-					if (_paid.m_41613_() >= _cost && (_out.m_41619_() || _out.m_41720_() == _coins[j])) {
+					if (_paid.m_41613_() >= _cost && OutputSlotFitsProcedure.execute(entity, _coins[j], upgrade ? 1 : _values[i] / _values[j])) {
 						((Slot) _slots.get(0)).m_6201_(_cost);
 						ItemStack _setstack = new ItemStack(_coins[j]);
 						_setstack.m_41764_(_out.m_41613_() + (upgrade ? 1 : _values[i] / _values[j]));

@@ -32,7 +32,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 25) {
+					}).getAmount(0) >= 25 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.STRENGTH_TONIC_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -77,7 +77,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 25)) {
+					}).getAmount(0) >= 25 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.HEALTH_CURE_2.get(), 1))) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -123,7 +123,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 5) {
+					}).getAmount(0) >= 5 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.POTENT_HEALTH_CURE_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -167,7 +167,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 1) {
+					}).getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.POTENT_HEALTH_CURE_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -212,7 +212,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 1) {
+					}).getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.MIRACLE_HEALTH_CURE_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -256,7 +256,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 2) {
+					}).getAmount(0) >= 2 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.MIRACLE_HEALTH_CURE_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -302,7 +302,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 5) {
+					}).getAmount(0) >= 5 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.POTENT_STRENGTH_TONIC_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -346,7 +346,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 1) {
+					}).getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.POTENT_STRENGTH_TONIC_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -391,7 +391,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 1) {
+					}).getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.MIRACLE_STRENGTH_TONIC_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -435,7 +435,7 @@ public class BartenderGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}).getAmount(0) >= 2) {
+					}).getAmount(0) >= 2 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.MIRACLE_STRENGTH_TONIC_2.get(), 1)) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {

@@ -30,7 +30,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 5) {
+					}.getAmount(0) >= 5 && OutputSlotFitsProcedure.execute(entity, Items.f_42533_, 3)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42533_);
 					_setstack.m_41764_(new Object() {
@@ -62,7 +62,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) {
+				}.getAmount(0) >= 10 && OutputSlotFitsProcedure.execute(entity, Items.f_42619_, 5)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
 						_setstack.m_41764_(new Object() {
@@ -93,7 +93,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Items.f_42619_, 5)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42619_);
 					_setstack.m_41764_(new Object() {
@@ -126,7 +126,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) {
+				}.getAmount(0) >= 10 && OutputSlotFitsProcedure.execute(entity, Items.f_42620_, 5)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
@@ -157,7 +157,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Items.f_42620_, 5)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -189,7 +189,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 20) {
+				}.getAmount(0) >= 20 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50128_, 4)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(20);
 						_player.f_36096_.m_38946_();
@@ -220,7 +220,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 2) {
+					}.getAmount(0) >= 2 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50128_, 4)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
@@ -253,7 +253,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50747_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -285,7 +285,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50751_, 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -317,7 +317,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50746_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -349,7 +349,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50749_, 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -381,7 +381,7 @@ public class GenStoreGuiBuyButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50748_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -413,7 +413,7 @@ public class GenStoreGuiBuyButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModBlocks.SAGE.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();

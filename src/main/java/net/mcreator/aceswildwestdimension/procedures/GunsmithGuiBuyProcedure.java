@@ -18,7 +18,7 @@ public class GunsmithGuiBuyProcedure {
 			ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 			int _cost = _paid.m_41720_() == AceSWildWestDimensionModItems.DOLLAR_COIN_1.get() ? price
 					: _paid.m_41720_() == AceSWildWestDimensionModItems.DOLLAR_COIN_10.get() && price % 10 == 0 ? price / 10 : 0;
-			if (_cost > 0 && _paid.m_41613_() >= _cost && (_out.m_41619_() || _out.m_41720_() == product)) {
+			if (_cost > 0 && _paid.m_41613_() >= _cost && OutputSlotFitsProcedure.execute(entity, product, amount)) {
 				((Slot) _slots.get(0)).m_6201_(_cost);
 				ItemStack _setstack = new ItemStack(product);
 				_setstack.m_41764_(_out.m_41613_() + amount);

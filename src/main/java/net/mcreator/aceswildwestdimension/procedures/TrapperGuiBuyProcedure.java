@@ -36,7 +36,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 15) {
+				}.getAmount(0) >= 15 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.GRIZZLY_HIDE.get(), 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((AceSWildWestDimensionModItems.GRIZZLY_HIDE.get()));
 						_setstack.m_41764_(new Object() {
@@ -75,7 +75,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) {
+				}.getAmount(0) >= 10 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.RACOON_SKIN.get(), 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((AceSWildWestDimensionModItems.RACOON_SKIN.get()));
 						_setstack.m_41764_(new Object() {
@@ -112,7 +112,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.RACOON_SKIN.get(), 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((AceSWildWestDimensionModItems.RACOON_SKIN.get()));
 						_setstack.m_41764_(new Object() {
@@ -152,7 +152,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 7) {
+				}.getAmount(0) >= 7 && OutputSlotFitsProcedure.execute(entity, Items.f_42454_, 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42454_);
 						_setstack.m_41764_(new Object() {
@@ -191,7 +191,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 7) {
+				}.getAmount(0) >= 7 && OutputSlotFitsProcedure.execute(entity, Blocks.f_50041_, 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50041_);
 						_setstack.m_41764_(new Object() {
@@ -231,7 +231,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 4) {
+				}.getAmount(0) >= 4 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModBlocks.GRIZZLY_HEAD.get(), 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((AceSWildWestDimensionModBlocks.GRIZZLY_HEAD.get()));
 						_setstack.m_41764_(new Object() {
@@ -270,7 +270,7 @@ public class TrapperGuiBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 3) {
+				}.getAmount(0) >= 3 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModBlocks.BUFFALO_HEAD.get(), 1)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((AceSWildWestDimensionModBlocks.BUFFALO_HEAD.get()));
 						_setstack.m_41764_(new Object() {

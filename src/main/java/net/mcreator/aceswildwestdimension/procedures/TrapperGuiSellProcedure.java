@@ -30,7 +30,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_1.get(), 10)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_1.get());
 					_setstack.m_41764_(new Object() {
@@ -62,7 +62,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_1.get(), 7)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_1.get());
 					_setstack.m_41764_(new Object() {
@@ -95,7 +95,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_1.get(), 5)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_1.get());
 					_setstack.m_41764_(new Object() {
@@ -127,7 +127,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_1.get(), 5)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_1.get());
 					_setstack.m_41764_(new Object() {
@@ -160,7 +160,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_100.get(), 3)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_100.get());
 					_setstack.m_41764_(new Object() {
@@ -192,7 +192,7 @@ public class TrapperGuiSellProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) >= 1) {
+					}.getAmount(0) >= 1 && OutputSlotFitsProcedure.execute(entity, AceSWildWestDimensionModItems.DOLLAR_COIN_100.get(), 2)) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.DOLLAR_COIN_100.get());
 					_setstack.m_41764_(new Object() {

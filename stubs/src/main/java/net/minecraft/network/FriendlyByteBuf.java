@@ -1,22 +1,24 @@
 // Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// a buffer of ints, read back in the order written
+// a network buffer over a netty byte buffer: what is written is read back in the same order
 public class FriendlyByteBuf {
-	private final Queue<Integer> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		data.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return data.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,6 +1,8 @@
 // Engine stand-in, not Minecraft's or Forge's code: written from the mod's calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -30,7 +32,7 @@ public class NetworkHooks {
 		containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openScreen(menu.m_6772_(), containerId, provider.m_5446_(), extraData);
 	}

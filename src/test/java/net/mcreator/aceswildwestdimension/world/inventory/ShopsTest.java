@@ -30,6 +30,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -102,6 +103,32 @@ class ShopsTest {
 		assertEquals("- | 1 dollar_coin_10", buy(DOLLAR_COIN_1.get(), 10, null, null, 0));
 		slots.get(1).m_5852_(ItemStack.f_41583_);
 		assertEquals("- | 2 dollar_coin_50", buy(DOLLAR_COIN_100.get(), 1, null, null, 1));
+	}
+
+	// a deal whose good the output slot cannot take (another good lies there, or the stack is full) is refused, unpaid
+	@Test
+	void aDealTheOutputSlotCannotTakeIsRefusedAndKeepsThePayment() {
+		open(AceSWildWestDimensionModEntities.BARTENDER.get());
+		slots.get(1).m_5852_(new ItemStack(HEALTH_CURE_2.get(), 3));
+		assertEquals("30 dollar_coin_1 | 3 health_cure_2", buy(DOLLAR_COIN_1.get(), 30, BartenderGuiMenu.guistate, "StandardTonic", 0));
+		open(AceSWildWestDimensionModEntities.GEN_STORE_OWNER.get());
+		slots.get(1).m_5852_(new ItemStack(Items.f_42533_, 3));
+		assertEquals("10 dollar_coin_1 | 3 cocoa_beans", buy(DOLLAR_COIN_1.get(), 10, GenStoreOwnerGuiMenu.guistate, "CarrotBuy", 0));
+		open(AceSWildWestDimensionModEntities.TRAPPER.get());
+		((Checkbox) TrapperGuiMenu.guistate.get("checkbox:Leather")).m_5691_();
+		assertEquals("7 dollar_coin_1 | 1 grizzly_hide", buy(DOLLAR_COIN_1.get(), 22, TrapperGuiMenu.guistate, "GrizzlyHide", 0));
+		open(AceSWildWestDimensionModEntities.TRAPPER.get());
+		slots.get(1).m_5852_(new ItemStack(DOLLAR_COIN_100.get(), 3));
+		assertEquals("1 grizzly_hide | 3 dollar_coin_100", buy(GRIZZLY_HIDE.get(), 1, TrapperGuiMenu.guistate, "GrizzlyHide", 1));
+		open(AceSWildWestDimensionModEntities.TRAPPER.get());
+		slots.get(1).m_5852_(new ItemStack(DOLLAR_COIN_1.get(), 40));
+		assertEquals("1 grizzly_head | 40 dollar_coin_1", buy(GRIZZLY_HEAD.get(), 1, TrapperGuiMenu.guistate, "GrizzlyHead", 1));
+		open(AceSWildWestDimensionModEntities.GUN_SMITH.get());
+		assertEquals("- | 1 cleaning_rag", buy(DOLLAR_COIN_1.get(), 20, null, null, 3));
+		assertEquals("20 dollar_coin_1 | 1 cleaning_rag", buy(DOLLAR_COIN_1.get(), 20, null, null, 3));
+		open(AceSWildWestDimensionModEntities.BANK_TELLER.get());
+		slots.get(1).m_5852_(new ItemStack(DOLLAR_COIN_10.get(), 64));
+		assertEquals("10 dollar_coin_1 | 64 dollar_coin_10", buy(DOLLAR_COIN_1.get(), 10, null, null, 0));
 	}
 
 	@Test
