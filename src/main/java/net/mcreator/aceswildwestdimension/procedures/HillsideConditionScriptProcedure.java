@@ -31,19 +31,19 @@ public class HillsideConditionScriptProcedure {
 		posY6 = StructureConditionYPosition6Procedure.execute(world, x, y, z);
 		posY7 = StructureConditionYPosition7Procedure.execute(world, x, y, z);
 		posY8 = StructureConditionYPosition8Procedure.execute(world, x, y, z);
-		if (posY1 - posY2 > foundationHeight) {
+		if (Math.abs(posY1 - posY2) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY3 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY3) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY4 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY4) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY5 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY5) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY6 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY6) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY7 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY7) > foundationHeight) {
 			return true;
-		} else if (posY1 - posY8 > foundationHeight) {
+		} else if (Math.abs(posY1 - posY8) > foundationHeight) {
 			return true;
 		}
 		return false;

@@ -35,9 +35,9 @@ public class Town1OnStructureInstanceGeneratedProcedure {
 			if (template != null) {
 				template.placeInWorld(_level,
 						new BlockPos(x,
-								world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z + -23)) - 10, z),
+								world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z + -23)) - 10, z + -23),
 						new BlockPos(x,
-								world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z + -23)) - 10, z),
+								world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z + -23)) - 10, z + -23),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}

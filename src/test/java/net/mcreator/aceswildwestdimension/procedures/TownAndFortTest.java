@@ -48,13 +48,24 @@ class TownAndFortTest {
 				"earth_cone_large -6 61 62"), spawn(AceSWildWestDimensionModBlocks.STRUCTURE_SPAWNER_BLOCK.get(), 200000, 71, 200000, 0));
 	}
 
-	// A spawner on the grass covers the column it samples first, so it never finds a hillside; set into the ground under
-	// the grass, with a foundation height of 4, and the ground beside it 5 lower, it does: all goes 2 lower (saloon 64, not 66).
+	// Set into the ground under the grass, with a foundation height of 4 and the ground beside it 5 lower, the spawner
+	// finds a hillside: all goes 2 lower (saloon 64, not 66).
 	@Test
 	void hillsideLowersThePlacementsByHalfTheFoundationHeight() {
 		grass(210000, 210000, 209999, 210000, 70);
 		grass(209999, 209999, 209999, 210000, 65);
 		assertEquals(List.of("saloon 0 64 0", "earth_cone_large 0 54 0"), spawn(AceSWildWestDimensionModBlocks.STRUCTURE_SPAWNER_BLOCK.get(), 210000, 69, 210000, 4).subList(0, 2));
+	}
+
+	// each building and its cone stand on the ground of the building's own column: the saloon 23 north, on ground 5 higher
+	@Test
+	void townStructureSetsTheSaloonsConeUnderTheSaloon() {
+		grass(215000, 215000, 215000, 215000, 70);
+		grass(215000, 215000, 214977, 214977, 75);
+		int asked = level.placements.size();
+		Town1OnStructureInstanceGeneratedProcedure.execute(level, 215000, 71, 215000);
+		assertEquals(List.of("earth_cone_small 0 63 0", "saloon 0 76 -23", "earth_cone_large 0 66 -23"), level.placements.subList(asked, asked + 3).stream()
+				.map(p -> p.name().m_135815_() + " " + (p.pos().m_123341_() - 215000) + " " + p.pos().m_123342_() + " " + (p.pos().m_123343_() - 215000)).toList());
 	}
 
 	@Test

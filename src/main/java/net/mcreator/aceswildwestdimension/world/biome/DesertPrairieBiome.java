@@ -50,7 +50,7 @@ public class DesertPrairieBiome {
 				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ace_s_wild_west_dimension:patch_cactus_desert_prairie",
-				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("ace_s_wild_west_dimension:disk_sand_desert_prairie",
 						FeatureUtils.m_206488_("ace_s_wild_west_dimension:disk_sand_desert_prairie", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(),

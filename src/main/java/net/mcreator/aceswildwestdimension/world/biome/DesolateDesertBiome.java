@@ -31,7 +31,7 @@ public class DesolateDesertBiome {
 				PlacementUtils.m_206509_("ace_s_wild_west_dimension:flower_desolate_desert", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("ace_s_wild_west_dimension:patch_cactus_desolate_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("ace_s_wild_west_dimension:patch_cactus_desolate_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("ace_s_wild_west_dimension:disk_sand_desolate_desert",

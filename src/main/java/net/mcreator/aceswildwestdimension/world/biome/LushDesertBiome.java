@@ -52,7 +52,7 @@ public class LushDesertBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ace_s_wild_west_dimension:grass_lush_desert", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8d, 5, 12), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("ace_s_wild_west_dimension:patch_cactus_lush_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("ace_s_wild_west_dimension:patch_cactus_lush_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("ace_s_wild_west_dimension:disk_sand_lush_desert",

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +20,9 @@ import net.mcreator.aceswildwestdimension.world.features.treedecorators.LushDese
 import net.mcreator.aceswildwestdimension.world.features.treedecorators.LushDesertTrunkDecorator;
 import net.mcreator.aceswildwestdimension.world.features.treedecorators.PrairieRiversideTrunkDecorator;
 import net.mcreator.aceswildwestdimension.world.features.treedecorators.PrairieTrunkDecorator;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -55,6 +59,23 @@ class BiomesTest {
 		assertEquals(List.of(PrairieTrunkDecorator.INSTANCE), treeDecorators(AceSWildWestDimensionModBiomes.PRAIRIE_HILLS));
 		assertEquals(List.of(PrairieRiversideTrunkDecorator.INSTANCE), treeDecorators(AceSWildWestDimensionModBiomes.PRAIRIE_RIVERSIDE));
 		assertSame(DesertRiversideFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(DesertRiversideFruitDecorator.tdt.getRegistryName()));
+	}
+
+	// a trunk log over air: the decorator's block goes under the log, and the log stays
+	@Test
+	void trunkDecoratorsSetTheirBlockUnderTheTrunk() {
+		BlockPos log = new BlockPos(500000, 70, 0);
+		Random always = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		for (TreeDecorator decorator : List.of(DesertRiversideTrunkDecorator.INSTANCE, LushDesertTrunkDecorator.INSTANCE, PrairieRiversideTrunkDecorator.INSTANCE)) {
+			List<BlockPos> set = new ArrayList<>();
+			decorator.m_142741_(HOST.server.m_129880_(Level.f_46428_), (pos, state) -> set.add(pos), always, List.of(log), List.of());
+			assertEquals(List.of(log.m_7495_()), set);
+		}
 	}
 
 	@Test
