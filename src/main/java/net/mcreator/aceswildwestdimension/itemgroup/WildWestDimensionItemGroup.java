@@ -1,7 +1,7 @@
 package net.mcreator.aceswildwestdimension.itemgroup;
 
 import net.mcreator.aceswildwestdimension.AceSWildWestDimensionModElements;
-import net.mcreator.aceswildwestdimension.item.WildWestItem;
+import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class WildWestDimensionItemGroup extends AceSWildWestDimensionModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WildWestItem.block);
+				return new ItemStack(AceSWildWestDimensionModItems.WILD_WEST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

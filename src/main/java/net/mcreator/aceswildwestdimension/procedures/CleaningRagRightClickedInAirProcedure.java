@@ -14,7 +14,7 @@ public class CleaningRagRightClickedInAirProcedure {
 		// Negative damage repairs the off-hand gun while the rag itself wears down
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.CLEANING_RAG.get())) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.COLT_SAA.get())
-					&& itemstack.m_41784_().m_128459_("ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -31,7 +31,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.SW_MODEL_3.get())
-					&& itemstack.m_41784_().m_128459_("ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -41,7 +41,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.WINCHESTER_1873.get())
-					&& itemstack.m_41784_().m_128459_("round_44_win") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("round_44_win") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -51,7 +51,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.SPRINGFIELD_RIFLE.get())
-					&& itemstack.m_41784_().m_128459_("round_4570") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("round_4570") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -61,7 +61,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.DOUBLE_BARREL_SHOTGUN.get())
-					&& itemstack.m_41784_().m_128459_("buckshot_ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("buckshot_ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -71,7 +71,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.NAVY_REVOLVER.get())
-					&& itemstack.m_41784_().m_128459_("ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -81,7 +81,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.COLT_SAA_LONGBARREL.get())
-					&& itemstack.m_41784_().m_128459_("ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -91,7 +91,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.COLT_SAA_CARBINE.get())
-					&& itemstack.m_41784_().m_128459_("ammo") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {
@@ -101,7 +101,7 @@ public class CleaningRagRightClickedInAirProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AceSWildWestDimensionModItems.SPENCER_CARBINE.get())
-					&& itemstack.m_41784_().m_128459_("round_44_win") == 0) {
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("round_44_win") == 0) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_41629_(-50, new Random(), null)) {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 
 class ItemUseTest {
 	@Test
-	void cleaningRagRepairsTheOffhandColtAndWears() {
+	void cleaningRagRepairsTheUnloadedOffhandColtAndWears() {
 		ServerPlayer player = GunsTest.player(20, 0);
 		ItemStack colt = new ItemStack(AceSWildWestDimensionModItems.COLT_SAA.get());
 		colt.m_41721_(60);
@@ -32,6 +32,10 @@ class ItemUseTest {
 		assertEquals(1, rag.m_41773_());
 		GunsTest.use(player, rag);
 		assertEquals(0, colt.m_41773_());
+		colt.m_41721_(60);
+		colt.m_41784_().m_128347_("ammo", 1);
+		GunsTest.use(player, rag);
+		assertEquals(60, colt.m_41773_());
 	}
 
 	@Test
