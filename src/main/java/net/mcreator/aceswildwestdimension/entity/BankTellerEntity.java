@@ -1,6 +1,7 @@
 package net.mcreator.aceswildwestdimension.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.aceswildwestdimension.init.AceSWildWestDimensionModEntities;
 import net.mcreator.aceswildwestdimension.world.inventory.BankTestGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;

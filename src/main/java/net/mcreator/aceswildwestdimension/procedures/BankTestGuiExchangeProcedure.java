@@ -23,10 +23,11 @@ public class BankTestGuiExchangeProcedure {
 				int j = upgrade ? i + 1 : i - 1;
 				if (_paid.m_41720_() == _coins[i] && j >= 0 && j < 4) {
 					int _cost = upgrade ? _values[j] / _values[i] : 1;
-					if (_paid.m_41613_() >= _cost && OutputSlotFitsProcedure.execute(entity, _coins[j], upgrade ? 1 : _values[i] / _values[j])) {
+					int _gain = upgrade ? 1 : _values[i] / _values[j];
+					if (_paid.m_41613_() >= _cost && OutputSlotFitsProcedure.execute(entity, _coins[j], _gain)) {
 						((Slot) _slots.get(0)).m_6201_(_cost);
 						ItemStack _setstack = new ItemStack(_coins[j]);
-						_setstack.m_41764_(_out.m_41613_() + (upgrade ? 1 : _values[i] / _values[j]));
+						_setstack.m_41764_(_out.m_41613_() + _gain);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

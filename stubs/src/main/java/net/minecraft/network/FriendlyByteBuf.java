@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 // a network buffer over a netty byte buffer: what is written is read back in the same order
