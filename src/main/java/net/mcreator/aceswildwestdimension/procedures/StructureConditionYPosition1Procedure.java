@@ -10,9 +10,9 @@ import net.minecraft.world.level.material.Material;
 public class StructureConditionYPosition1Procedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double sY = 0;
-		double r = 0;
+		double foundationSize = 0;
 		BlockState soil = Blocks.f_50016_.m_49966_();
-		r = (new Object() {
+		foundationSize = (new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)

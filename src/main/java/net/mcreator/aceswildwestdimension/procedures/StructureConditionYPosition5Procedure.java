@@ -10,9 +10,9 @@ import net.minecraft.world.level.material.Material;
 public class StructureConditionYPosition5Procedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double sY = 0;
-		double r = 0;
+		double foundationSize = 0;
 		BlockState soil = Blocks.f_50016_.m_49966_();
-		r = (new Object() {
+		foundationSize = (new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -24,8 +24,8 @@ public class StructureConditionYPosition5Procedure {
 		sY = 320;
 		// scan down from the top until the soil block with air above it is found
 		for (int index0 = 0; index0 < 257; index0++) {
-			if (((world.m_8055_(new BlockPos((x + r - 1), sY, (z + r - 1)))).m_60734_() != soil.m_60734_())
-					|| !((world.m_8055_(new BlockPos((x + r - 1), sY + 1, (z + r - 1)))).m_60767_() == Material.f_76296_)) {
+			if (((world.m_8055_(new BlockPos((x + foundationSize - 1), sY, (z + foundationSize - 1)))).m_60734_() != soil.m_60734_())
+					|| !((world.m_8055_(new BlockPos((x + foundationSize - 1), sY + 1, (z + foundationSize - 1)))).m_60767_() == Material.f_76296_)) {
 				sY = (sY - 1);
 			} else {
 				break;

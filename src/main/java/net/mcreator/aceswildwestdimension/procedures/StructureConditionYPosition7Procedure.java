@@ -9,10 +9,10 @@ import net.minecraft.world.level.material.Material;
 
 public class StructureConditionYPosition7Procedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double id = 0;
-		double range1stid = 0;
-		BlockState block = Blocks.AIR.defaultBlockState();
-		range1stid = new Object() {
+		double sY = 0;
+		double foundationSize = 0;
+		BlockState soil = Blocks.AIR.defaultBlockState();
+		foundationSize = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.getBlockEntity(pos);
 				if (blockEntity != null)
@@ -20,18 +20,18 @@ public class StructureConditionYPosition7Procedure {
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "FoundationSize");
-		block = Blocks.GRASS_BLOCK.defaultBlockState();
-		id = 320;
+		soil = Blocks.GRASS_BLOCK.defaultBlockState();
+		sY = 320;
 		// scan downwards for a grass block with air above it
-		for (int index0 = 0; index0 < (int) (257); index0++) {
-			if (!(world.getBlockState(new BlockPos(x, id, z + (range1stid - 1))).getBlock() == block.getBlock()
-					&& world.getBlockState(new BlockPos(x, id + 1, z + (range1stid - 1))).getMaterial() == Material.AIR)) {
-				id = id - 1;
+		for (int index0 = 0; index0 < 257; index0++) {
+			if (!(world.getBlockState(new BlockPos(x, sY, z + (foundationSize - 1))).getBlock() == soil.getBlock()
+					&& world.getBlockState(new BlockPos(x, sY + 1, z + (foundationSize - 1))).getMaterial() == Material.AIR)) {
+				sY = sY - 1;
 			} else {
 				break;
 			}
 		}
-		id = id - 2;
-		return id;
+		sY = sY - 2;
+		return sY;
 	}
 }

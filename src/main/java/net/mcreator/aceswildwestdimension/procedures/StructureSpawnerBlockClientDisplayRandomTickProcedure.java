@@ -14,19 +14,18 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class StructureSpawnerBlockClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean posFlag = false;
+		boolean isHillside = false;
 		double posY = 0;
-		double y1 = 0;
-		double y2 = 0;
-		double dist = 0;
-		double dist2 = 0;
-		double id = 0;
-		double id2 = 0;
-		double height1 = 0;
-		double height2 = 0;
-		double height3 = 0;
-		double height4 = 0;
-		id = new Object() {
+		double posY8 = 0;
+		double posY1 = 0;
+		double posY2 = 0;
+		double foundationHeight = 0;
+		double posY7 = 0;
+		double posY3 = 0;
+		double posY4 = 0;
+		double posY5 = 0;
+		double posY6 = 0;
+		foundationHeight = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.getBlockEntity(pos);
 				if (blockEntity != null)
@@ -34,46 +33,46 @@ public class StructureSpawnerBlockClientDisplayRandomTickProcedure {
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "FoundationHeight");
-		dist = StructureConditionYPosition1Procedure.execute(world, x, y, z);
-		dist2 = StructureConditionYPosition2Procedure.execute(world, x, y, z);
-		height1 = StructureConditionYPosition3Procedure.execute(world, x, y, z);
-		height2 = StructureConditionYPosition4Procedure.execute(world, x, y, z);
-		height3 = StructureConditionYPosition5Procedure.execute(world, x, y, z);
-		height4 = StructureConditionYPosition6Procedure.execute(world, x, y, z);
-		id2 = StructureConditionYPosition7Procedure.execute(world, x, y, z);
-		y2 = StructureConditionYPosition8Procedure.execute(world, x, y, z);
-		posFlag = HillsideConditionScriptProcedure.execute(world, x, y, z);
-		if (dist >= dist2 && (dist >= height1 && (dist >= height2 && (dist >= height3 && (dist >= height4 && (dist >= id2 && dist >= y2)))))) {
-			posY = dist;
-		} else if (dist2 >= dist && (dist2 >= height1 && (dist2 >= height2 && (dist2 >= height3 && (dist2 >= height4 && (dist2 >= id2 && dist2 >= y2)))))) {
-			posY = dist2;
-		} else if (height1 >= dist && (height1 >= dist2 && (height1 >= height2 && (height1 >= height3 && (height1 >= height4 && (height1 >= id2 && height1 >= y2)))))) {
-			posY = height1;
-		} else if (height2 >= dist && (height2 >= dist2 && (height2 >= height1 && (height2 >= height3 && (height2 >= height4 && (height2 >= id2 && height2 >= y2)))))) {
-			posY = height2;
-		} else if (height3 >= dist && (height3 >= dist2 && (height3 >= height1 && (height3 >= height2 && (height3 >= height4 && (height3 >= id2 && height3 >= y2)))))) {
-			posY = height3;
-		} else if (height4 >= dist && (height4 >= dist2 && (height4 >= height1 && (height4 >= height2 && (height4 >= height3 && (height4 >= id2 && height4 >= y2)))))) {
-			posY = height4;
-		} else if (id2 >= dist && (id2 >= dist2 && (id2 >= height1 && (id2 >= height2 && (id2 >= height3 && (id2 >= height4 && id2 >= y2)))))) {
-			posY = id2;
-		} else if (y2 >= dist && (y2 >= dist2 && (y2 >= height1 && (y2 >= height2 && (y2 >= height3 && (y2 >= height4 && y2 >= id2)))))) {
-			posY = y2;
+		posY1 = StructureConditionYPosition1Procedure.execute(world, x, y, z);
+		posY2 = StructureConditionYPosition2Procedure.execute(world, x, y, z);
+		posY3 = StructureConditionYPosition3Procedure.execute(world, x, y, z);
+		posY4 = StructureConditionYPosition4Procedure.execute(world, x, y, z);
+		posY5 = StructureConditionYPosition5Procedure.execute(world, x, y, z);
+		posY6 = StructureConditionYPosition6Procedure.execute(world, x, y, z);
+		posY7 = StructureConditionYPosition7Procedure.execute(world, x, y, z);
+		posY8 = StructureConditionYPosition8Procedure.execute(world, x, y, z);
+		isHillside = HillsideConditionScriptProcedure.execute(world, x, y, z);
+		if (posY1 >= posY2 && (posY1 >= posY3 && (posY1 >= posY4 && (posY1 >= posY5 && (posY1 >= posY6 && (posY1 >= posY7 && posY1 >= posY8)))))) {
+			posY = posY1;
+		} else if (posY2 >= posY1 && (posY2 >= posY3 && (posY2 >= posY4 && (posY2 >= posY5 && (posY2 >= posY6 && (posY2 >= posY7 && posY2 >= posY8)))))) {
+			posY = posY2;
+		} else if (posY3 >= posY1 && (posY3 >= posY2 && (posY3 >= posY4 && (posY3 >= posY5 && (posY3 >= posY6 && (posY3 >= posY7 && posY3 >= posY8)))))) {
+			posY = posY3;
+		} else if (posY4 >= posY1 && (posY4 >= posY2 && (posY4 >= posY3 && (posY4 >= posY5 && (posY4 >= posY6 && (posY4 >= posY7 && posY4 >= posY8)))))) {
+			posY = posY4;
+		} else if (posY5 >= posY1 && (posY5 >= posY2 && (posY5 >= posY3 && (posY5 >= posY4 && (posY5 >= posY6 && (posY5 >= posY7 && posY5 >= posY8)))))) {
+			posY = posY5;
+		} else if (posY6 >= posY1 && (posY6 >= posY2 && (posY6 >= posY3 && (posY6 >= posY4 && (posY6 >= posY5 && (posY6 >= posY7 && posY6 >= posY8)))))) {
+			posY = posY6;
+		} else if (posY7 >= posY1 && (posY7 >= posY2 && (posY7 >= posY3 && (posY7 >= posY4 && (posY7 >= posY5 && (posY7 >= posY6 && posY7 >= posY8)))))) {
+			posY = posY7;
+		} else if (posY8 >= posY1 && (posY8 >= posY2 && (posY8 >= posY3 && (posY8 >= posY4 && (posY8 >= posY5 && (posY8 >= posY6 && posY8 >= posY7)))))) {
+			posY = posY8;
 		}
-		if (posFlag) {
-			posY = posY - id / 2;
+		if (isHillside) {
+			posY = posY - foundationHeight / 2;
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("ace_s_wild_west_dimension", "saloon"));
 			if (template != null) {
-				template.placeInWorld(_level, new BlockPos(x, posY - id + 2, z), new BlockPos(x, posY - id + 2, z),
+				template.placeInWorld(_level, new BlockPos(x, posY - foundationHeight + 2, z), new BlockPos(x, posY - foundationHeight + 2, z),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("ace_s_wild_west_dimension", "earth_cone_large"));
 			if (template != null) {
-				template.placeInWorld(_level, new BlockPos(x, posY - id + -8, z), new BlockPos(x, posY - id + -8, z),
+				template.placeInWorld(_level, new BlockPos(x, posY - foundationHeight + -8, z), new BlockPos(x, posY - foundationHeight + -8, z),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}
