@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.aceswildwestdimension.AceSWildWestDimensionMod;
 import net.mcreator.aceswildwestdimension.world.inventory.GunsmithingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;

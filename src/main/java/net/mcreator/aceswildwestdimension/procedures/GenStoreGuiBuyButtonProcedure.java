@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class GenStoreGuiBuyButtonProcedure {
@@ -419,7 +418,7 @@ public class GenStoreGuiBuyButtonProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModBlocks.SAGE.get());
+				ItemStack _setstack = new ItemStack(AceSWildWestDimensionModBlocks.SAGE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -53,7 +53,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 15);
+						((Slot) _slots.get(0)).m_6201_(15);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -92,7 +92,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 10);
+						((Slot) _slots.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -129,7 +129,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -169,7 +169,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 7);
+						((Slot) _slots.get(0)).m_6201_(7);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -208,7 +208,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 7);
+						((Slot) _slots.get(0)).m_6201_(7);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -248,7 +248,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 4);
+						((Slot) _slots.get(0)).m_6201_(4);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -287,7 +287,7 @@ public class TrapperGuiBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 3);
+						((Slot) _slots.get(0)).m_6201_(3);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class UnloadOnKeyPressedProcedure {
@@ -21,7 +20,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -37,7 +36,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -53,7 +52,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -69,7 +68,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -85,7 +84,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 											.m_128459_("round_44_win") - 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.ROUND_44_WIN.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.ROUND_44_WIN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -102,7 +101,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 											.m_128459_("buckshot_ammo") - 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.BUCKSHOT_AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.BUCKSHOT_AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -118,7 +117,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 											.m_128459_("round_4570") - 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.ROUND_4570.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.ROUND_4570.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -134,7 +133,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 											.m_128459_("buckshot_ammo") - 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.BUCKSHOT_AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.BUCKSHOT_AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -150,7 +149,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -167,7 +166,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -184,7 +183,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")
 											- 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.AMMO.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.AMMO.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -201,7 +200,7 @@ public class UnloadOnKeyPressedProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 											.m_128459_("round_44_win") - 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AceSWildWestDimensionModItems.ROUND_44_WIN.get());
+						ItemStack _setstack = new ItemStack(AceSWildWestDimensionModItems.ROUND_44_WIN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

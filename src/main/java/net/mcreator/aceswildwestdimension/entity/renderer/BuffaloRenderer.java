@@ -24,7 +24,7 @@ public class BuffaloRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.BUFFALO.get(),
-					renderManager -> new MobRenderer(renderManager, new ModelBuffalo2(), (float) (2)) {
+					renderManager -> new MobRenderer(renderManager, new ModelBuffalo2(), 2) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ace_s_wild_west_dimension:textures/buffalo_texture2.png");
 						}

@@ -21,7 +21,7 @@ public class GunSmithRenderer {
 public void registerModels(ModelRegistryEvent event)
 {
 RenderingRegistry.registerEntityRenderingHandler(AceSWildWestDimensionModEntities.GUN_SMITH.get(), renderManager -> {
-BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5f))
+BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f)
 		{
 public ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("ace_s_wild_west_dimension:textures/gunsmith.png"); }

@@ -23,7 +23,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, null);
+		return Item.f_41373_.get(this);
 	}
 
 	@Override
