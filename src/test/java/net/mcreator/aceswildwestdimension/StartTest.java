@@ -68,8 +68,8 @@ class StartTest {
 		}
 	}
 
-	private static List<?> effects(String potion) {
-		Potion value = ForgeRegistries.POTIONS.getValue(new ResourceLocation("ace_s_wild_west_dimension", potion));
-		return value.m_43488_().stream().map(MobEffectInstance::m_19544_).toList();
+	private static List<?> effects(String name) {
+		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation("ace_s_wild_west_dimension", name));
+		return potion.m_43488_().stream().map(MobEffectInstance::m_19544_).toList();
 	}
 }

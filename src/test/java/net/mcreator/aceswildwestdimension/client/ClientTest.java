@@ -55,7 +55,7 @@ class ClientTest {
 		assertThrows(NoSuchElementException.class, () -> new ModelGrizzly_Bear<>(context.m_174023_(Modelbuffalo_new.LAYER_LOCATION)));
 	}
 
-	// the client/renderer one where it exists, else the joined 1.16 one, else a sprite; each texture is a file
+	// the client/renderer one where it exists, else the joined 1.16 one, else a sprite; each of the mod's textures is a file
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyEntityTypeHasOneRendererOfItsKind() throws IllegalAccessException {

@@ -45,7 +45,7 @@ class SpawnAndAttackTest {
 	}
 
 	@Test
-	void sheriffSpawnsOnlyWithNoSheriffWithin256Blocks() {
+	void sheriffSpawnsOnlyWithNoSheriffWithin128Blocks() {
 		EntityType<SheriffNPCEntity> sheriff = AceSWildWestDimensionModEntities.SHERIFF_NPC.get();
 		assertTrue(canSpawn(sheriff, 60000, 0));
 		spawn(sheriff, 60000, 0);
