@@ -8,17 +8,17 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	// the server's player for this client: what the client's connection reaches
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 	}
 
 	// closes the menu on the server, then the client's menu and screen
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

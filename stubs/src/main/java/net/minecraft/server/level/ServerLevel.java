@@ -35,7 +35,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_8875_();
 	}
 
-	// scheduled block ticks; the host runs them with tickBlocks()
+	// scheduled block ticks; a caller runs them with tickBlocks()
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 
 	@Override

@@ -27,10 +27,10 @@ public class SimpleChannel {
 	// the client's message reaches the server: encoded, decoded, and handled there with the client's server player as sender
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
+		Message<M> registration = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		type.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		type.handler.accept(type.decoder.apply(buffer), () -> context);
+		registration.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}
 }

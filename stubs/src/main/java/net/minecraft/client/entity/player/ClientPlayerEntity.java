@@ -6,8 +6,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ClientPlayerEntity extends LocalPlayer {
-	public ClientPlayerEntity(ClientLevel level, ServerPlayer server) {
-		super(level, server);
+	public ClientPlayerEntity(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer);
 	}
 
 	public void func_71053_j() {
